@@ -16,29 +16,29 @@ public class ASTCircle extends SimpleNode {
 	}
 
 	public void generate() {
-		// Children 0 to 2 are x0, y0 and rad.
+		// Children 0 to 2 are x0, y0 and x1.
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int rad = ((ASTInt) jjtGetChild(2)).val;
-		// The fourth argument is derived as y0 + (rad - x0). For example, x0=10, y0=20, rad=5
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
+		// The fourth argument is derived as y0 + (x1 - x0). For example, x0=10, y0=20, x1=5
 		// gives 20 + (5 - 10) = 15.
-		doEllipse(x0, y0, rad, y0 + (rad - x0));
+		doEllipse(x0, y0, x1, y0 + (x1 - x0));
 	}
 
 	public void generate(int x, int y, String col, int brush) {
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int rad = ((ASTInt) jjtGetChild(2)).val;
-		doEllipse(x, y, col, brush, x0, y0, rad, y0 + (rad - x0));
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
+		doEllipse(x, y, col, brush, x0, y0, x1, y0 + (x1 - x0));
 	}
 
 	public void generate(int scale_x, int scale_y, int x, int y, String col,
 			int brush) {
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int rad = ((ASTInt) jjtGetChild(2)).val;
-		doEllipse(scale_x, scale_y, x, y, col, brush, x0, y0, rad, y0
-				+ (rad - x0));
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
+		doEllipse(scale_x, scale_y, x, y, col, brush, x0, y0, x1, y0
+				+ (x1 - x0));
 	}
 
 }

@@ -16,29 +16,29 @@ public class ASTSquare extends SimpleNode {
 	}
 
 	public void generate() {
-		// Children 0 to 2 are x0, y0 and len.
+		// Children 0 to 2 are x0, y0 and x1.
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int len = ((ASTInt) jjtGetChild(2)).val;
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
 
-		// The fourth argument is y0 + (len - x0). For example, x0=4, y0=6, len=10 gives 6 + (10 -
+		// The fourth argument is y0 + (x1 - x0). For example, x0=4, y0=6, x1=10 gives 6 + (10 -
 		// 4) = 12.
-		doRect(x0, y0, len, y0 + (len - x0));
+		doRect(x0, y0, x1, y0 + (x1 - x0));
 	}
 	
 	public void generate(int x, int y, String col, int brush) {
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int len = ((ASTInt) jjtGetChild(2)).val;
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
 
-		doRect(x, y, col, brush, x0, y0, len, y0 + (len - x0));
+		doRect(x, y, col, brush, x0, y0, x1, y0 + (x1 - x0));
 	}
 
 	public void generate(int scale_x, int scale_y, int x, int y, String col, int brush) {
 		int x0 = ((ASTInt) jjtGetChild(0)).val;
 		int y0 = ((ASTInt) jjtGetChild(1)).val;
-		int len = ((ASTInt) jjtGetChild(2)).val;
+		int x1 = ((ASTInt) jjtGetChild(2)).val;
 
-		doRect(scale_x, scale_y, x, y, col, brush, x0, y0, len, y0 + (len - x0));
+		doRect(scale_x, scale_y, x, y, col, brush, x0, y0, x1, y0 + (x1 - x0));
 	}
 }
